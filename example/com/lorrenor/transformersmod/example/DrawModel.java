@@ -13,6 +13,7 @@ import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscre
 import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscreamMid1;
 import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscreamMid2;
 import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscreamMid3;
+import com.lorrenor.transformersmod.transformers.models.tarn.ModelTarn2;
 import com.lorrenor.transformersmod.transformers.models.vehicon.ModelVehiconAltmode;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
@@ -27,7 +28,7 @@ import net.minecraft.util.math.Rotations;
  * | walk LIMB_SWING LIMB_SWING_AMOUNT AGE_IN_TICKS NET_HEAD_YAW HEAD_PITCH]
  */
 public class DrawModel {
-    public static final Class<?>[] MODELS = {TarnModel.class, ModelStarscream.class,
+    public static final Class<?>[] MODELS = {TarnModel.class, ModelTarn2.class, ModelStarscream.class,
             ModelStarscreamMid1.class, ModelStarscreamMid2.class, ModelStarscreamMid3.class, ModelStarscreamAltmode.class,
             SideswipeModel.class, ModelSideswipeMid.class, ModelSideswipeMid2.class, ModelSideswipeAltmode.class,
             G1Ironhide.class, G1IronhideAltmode.class, ModelVehiconAltmode.class, ModelSwindle.class};

@@ -10,6 +10,7 @@ import com.lorrenor.transformersmod.transformers.models.TarnModel;
 import com.lorrenor.transformersmod.transformers.models.ironhide.G1Ironhide;
 import com.lorrenor.transformersmod.transformers.models.sideswipe.SideswipeModel;
 import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscream;
+import com.lorrenor.transformersmod.transformers.models.tarn.ModelTarn2;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +26,8 @@ import org.junit.Test;
 public class ModelsTest {
     private static final float RADIANS = (float) Math.PI / 180F;
     /** The models that draw through ModelBiped and take an armor stand's pose. */
-    private static final List<Class<?>> POSED = Arrays.<Class<?>>asList(TarnModel.class, ModelStarscream.class, SideswipeModel.class, G1Ironhide.class);
+    private static final List<Class<?>> POSED = Arrays.<Class<?>>asList(TarnModel.class, ModelTarn2.class, ModelStarscream.class, SideswipeModel.class,
+            G1Ironhide.class);
 
     /** Poses then draws the model for the entity at the game's scale, as the game does; returns the boxes drawn. */
     private static int draw(ModelBase model, Entity entity, float... motion) {
@@ -74,6 +76,14 @@ public class ModelsTest {
             }
             assertEquals(type.getSimpleName(), built, draw(model, new Entity(), 1, 0.5F, 0, 0, 0));
         }
+    }
+
+    @Test
+    public void tarn2HangsItsPlaceholdersOnTheBipedParts() {
+        ModelTarn2 model = new ModelTarn2();
+        assertEquals(Arrays.asList(model.Head, model.CHEST, model.RIGHT_ARM, model.LEFT_ARM, model.RIGHT_LEG, model.LEFT_LEG),
+                Arrays.asList(model.field_78116_c.children.get(0), model.field_78115_e.children.get(0), model.field_178723_h.children.get(0),
+                        model.field_178724_i.children.get(0), model.field_178721_j.children.get(0), model.field_178722_k.children.get(0)));
     }
 
     @Test
