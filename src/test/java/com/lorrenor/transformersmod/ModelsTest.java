@@ -56,6 +56,8 @@ public class ModelsTest {
         return new EntityArmorStand(pose[0], pose[1], pose[2], pose[3], pose[4], pose[5]);
     }
 
+    private static final EntityArmorStand STAND = stand(10, 20, 30, 40, 50, 60, 70, 80, 90, -10, -20, -30, -40, -50, -60, -70, -80, -90);
+
     private static void assertPart(ModelRenderer part, float x, float y, float z) {
         assertArrayEquals(new float[] {x, y, z}, new float[] {part.field_78795_f, part.field_78796_g, part.field_78808_h}, 1e-6F);
     }
@@ -109,12 +111,11 @@ public class ModelsTest {
 
     @Test
     public void armorStandPoseTakesDegreesAsRadians() throws Exception {
-        EntityArmorStand stand = stand(10, 20, 30, 40, 50, 60, 70, 80, 90, -10, -20, -30, -40, -50, -60, -70, -80, -90);
         for (Class<?> type : POSED) {
             ModelBiped model = (ModelBiped) type.newInstance();
             draw(model, new Entity(), 2, 1, 0, 0, 0);
             float[] walking = bounds();
-            draw(model, stand, 2, 1, 0, 45, 45);
+            draw(model, STAND, 2, 1, 0, 45, 45);
             assertFalse(Arrays.equals(walking, bounds()));
             assertPart(model.field_78116_c, 10 * RADIANS, 20 * RADIANS, 30 * RADIANS);
             assertPart(model.field_78115_e, 40 * RADIANS, 50 * RADIANS, 60 * RADIANS);
@@ -132,11 +133,10 @@ public class ModelsTest {
 
     @Test
     public void otherEntitiesAndNoEntityGetTheWalkingPose() throws Exception {
-        EntityArmorStand stand = stand(10, 20, 30, 40, 50, 60, 70, 80, 90, -10, -20, -30, -40, -50, -60, -70, -80, -90);
         for (Class<?> type : POSED) {
             for (Entity entity : new Entity[] {new Entity(), null}) {
                 ModelBiped model = (ModelBiped) type.newInstance();
-                draw(model, stand, 0, 0, 0, 0, 0);
+                draw(model, STAND, 0, 0, 0, 0, 0);
                 draw(model, entity, 0, 1, 0, 30, -15);
                 assertPart(model.field_78116_c, -15 * RADIANS, 30 * RADIANS, 0);
                 assertPart(model.field_178720_f, -15 * RADIANS, 30 * RADIANS, 0);
