@@ -36,19 +36,20 @@ public class ModelBiped extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-        pose(field_78116_c, headPitch * 0.017453292F, netHeadYaw * 0.017453292F, 0, 0, 0);
-        pose(field_78115_e, 0, 0, 0, 0, 0);
-        pose(field_178723_h, -swing, 0, 0, -5, 2);
-        pose(field_178724_i, swing, 0, 0, 5, 2);
-        pose(field_178721_j, swing * 1.4F, 0, 0, -1.9F, 12);
-        pose(field_178722_k, -swing * 1.4F, 0, 0, 1.9F, 12);
+        pose(field_78116_c, headPitch * 0.017453292F, netHeadYaw * 0.017453292F, 0, 0);
+        pose(field_78115_e, 0, 0, 0, 0);
+        pose(field_178723_h, -swing, 0, -5, 2);
+        pose(field_178724_i, swing, 0, 5, 2);
+        pose(field_178721_j, swing * 1.4F, 0, -1.9F, 12);
+        pose(field_178722_k, -swing * 1.4F, 0, 1.9F, 12);
         func_178685_a(field_78116_c, field_178720_f);
     }
 
-    private static void pose(ModelRenderer part, float x, float y, float z, float pivotX, float pivotY) {
+    /** Sets the angles about x and y, clears the one about z, and sets the pivot at depth 0. */
+    private static void pose(ModelRenderer part, float x, float y, float pivotX, float pivotY) {
         part.field_78795_f = x;
         part.field_78796_g = y;
-        part.field_78808_h = z;
+        part.field_78808_h = 0;
         part.func_78793_a(pivotX, pivotY, 0);
     }
 }
