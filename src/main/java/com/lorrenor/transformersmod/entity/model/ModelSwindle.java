@@ -776,7 +776,7 @@ public class ModelSwindle extends ModelBase
       this.setRotateAngle(RIGHT_LEG_1, -0.05235988F, 0F, -0.10471976F);
       shape60 = new ModelRenderer(this, "shape60").func_78784_a(24, 26);
       shape60.func_78793_a(0F, 0F, 0F);
-      shape60.func_78790_a(-1.8F, 5.6F, -2.3F, 3, 1, 1, 0F);
+      shape60.func_78790_a(-1.6F, 5.6F, -2.3F, 3, 1, 1, 0F);
       this.setRotateAngle(shape60, 0.17453292F, 0F, -0.2617994F);
       shape105_1 = new ModelRenderer(this, "shape105_1").func_78784_a(0, 27);
       shape105_1.field_78809_i = true;
