@@ -507,7 +507,7 @@ public final class ModelSideswipeAltmode extends ModelBiped
         shape72_1 = new ModelRenderer(this, "shape72_1").func_78784_a(0, 58);
             shape72_1.field_78809_i = true;
             shape72_1.func_78793_a(0.0F, 0.0F, 0.0F);
-            shape72_1.func_78790_a(-5.4F, -16.2F, 3.3F, 6, 2, 2, 0.0F);
+            shape72_1.func_78790_a(-5.4F, -16.2F, 3.3F, 5, 2, 2, 0.0F);
             setRotateAngle(shape72_1, -1.2217305F, 0.0F, 0.0F);
         shape75 = new ModelRenderer(this, "shape75").func_78784_a(0, 58);
             shape75.func_78793_a(0.0F, 0.0F, 0.0F);
