@@ -8,6 +8,7 @@ import com.lorrenor.transformersmod.entity.model.ModelSwindle;
 import com.lorrenor.transformersmod.example.DrawModel;
 import com.lorrenor.transformersmod.transformers.models.TarnModel;
 import com.lorrenor.transformersmod.transformers.models.ironhide.G1Ironhide;
+import com.lorrenor.transformersmod.transformers.models.sideswipe.ModelSideswipeAltmode;
 import com.lorrenor.transformersmod.transformers.models.sideswipe.SideswipeModel;
 import com.lorrenor.transformersmod.transformers.models.starscream.ModelStarscream;
 import com.lorrenor.transformersmod.transformers.models.tarn.ModelTarn2;
@@ -77,6 +78,20 @@ public class ModelsTest {
                 }
             }
             assertEquals(type.getSimpleName(), built, draw(model, new Entity(), 1, 0.5F, 0, 0, 0));
+        }
+    }
+
+    @Test
+    public void mirroredPartsDrawAsReflectionsOfTheirPartners() {
+        ModelSwindle swindle = new ModelSwindle();
+        ModelSideswipeAltmode sideswipe = new ModelSideswipeAltmode();
+        for (ModelRenderer[] pair : new ModelRenderer[][] {{swindle.shape60, swindle.shape60_1}, {sideswipe.shape72, sideswipe.shape72_1}}) {
+            GlStateManager.drawn.clear();
+            pair[0].func_78785_a(0.0625F);
+            float[] one = bounds();
+            GlStateManager.drawn.clear();
+            pair[1].func_78785_a(0.0625F);
+            assertArrayEquals(pair[1].name, new float[] {-one[1], -one[0], one[2], one[3]}, bounds(), 1e-6F);
         }
     }
 
