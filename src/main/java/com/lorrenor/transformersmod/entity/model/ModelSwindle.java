@@ -1022,17 +1022,17 @@ public class ModelSwindle extends ModelBase
   }
   
   /**
-   * Only the six root parts are called here, each with the same f5. All other parts are reached
+   * Only the six root parts are called here, each with the same scale. All other parts are reached
    * only through the links made at the end of the constructor.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	    RIGHT_ARM.func_78785_a(f5);
-	    HEAD.func_78785_a(f5);
-	    LEFT_ARM.func_78785_a(f5);
-	    RIGHT_LEG.func_78785_a(f5);
-	    CHEST.func_78785_a(f5);
-	    RIGHT_LEG_1.func_78785_a(f5);
+	    RIGHT_ARM.func_78785_a(scale);
+	    HEAD.func_78785_a(scale);
+	    LEFT_ARM.func_78785_a(scale);
+	    RIGHT_LEG.func_78785_a(scale);
+	    CHEST.func_78785_a(scale);
+	    RIGHT_LEG_1.func_78785_a(scale);
 	  
   }
   

@@ -900,20 +900,20 @@ public class TarnModel extends ModelBiped {
      * this model.
      */
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6,
-            float par7) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+            float scale) {
         GlStateManager.func_179094_E();
             // Width is scaled slightly less than height and depth: 0.744 against 0.75. The 16-unit
             // span across Chest and shape136 comes out 11.904 wide instead of 12. The scale acts
             // about the current origin, so the model also draws closer to that point, not only
             // smaller.
             GlStateManager.func_179152_a(0.744F, 0.75F, 0.75F);
-            super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.func_179121_F();
         // This runs after the draw and after the pop, so it cannot change what was just drawn. It
         // only leaves the parts posed for whatever reads them next. The entity moves from the
         // first argument to the last here; the six floats keep their order.
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
     /**
      * Armor stands get angles and pivots straight from the stand's stored values. Every other

@@ -523,12 +523,12 @@ public class G1IronhideAltmode extends ModelBiped {
    }
 
    @Override
-   public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
       // Only the two roots are rendered here. Everything else is reached through their child
       // lists, so any new part must be linked under one of them. With a scale of 0.0625, the
       // 12-unit chest box is 0.75 blocks wide.
-      this.CHEST.func_78785_a(par7);
-      this.CHEST_1.func_78785_a(par7);
+      this.CHEST.func_78785_a(scale);
+      this.CHEST_1.func_78785_a(scale);
    }
 
    /**

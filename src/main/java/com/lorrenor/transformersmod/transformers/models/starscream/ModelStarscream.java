@@ -1591,23 +1591,23 @@ public class ModelStarscream extends ModelBiped {
      * This override is final, so a subclass cannot replace how this model is drawn.
      */
     @Override
-    public final void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public final void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The parent draws the biped parts, and with them every part hung under them in the
         // constructor. Arguments are passed through unchanged: entity, limb swing, swing amount,
         // age in ticks, head yaw, head pitch and scale.
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Pose is computed again after drawing, with the same arguments. For an armor stand this
         // writes that stand's stored pose onto the six biped parts.
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
     
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // Armor stands take their pose from the stand's stored per-part rotations instead of walk
         // animation. Any other entity, or a null one, falls through to the parent's normal biped
         // animation.
-        if (par7Entity instanceof EntityArmorStand) {
-            EntityArmorStand armorstand = (EntityArmorStand) par7Entity;
+        if (entityIn instanceof EntityArmorStand) {
+            EntityArmorStand armorstand = (EntityArmorStand) entityIn;
             // Stand rotations are stored in degrees and converted to radians. PI / 180 is about
             // 0.017453292, the same value used as 1 degree in the constructor; a stored -10
             // becomes about -0.1745. The x, y and z values are copied one for one to the part's
@@ -1654,7 +1654,7 @@ public class ModelStarscream extends ModelBiped {
         } else {
             // Non-stand entities get the parent's standard biped pose from limb swing, head yaw
             // and pitch, with all arguments passed through unchanged.
-            super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         }
     }
     

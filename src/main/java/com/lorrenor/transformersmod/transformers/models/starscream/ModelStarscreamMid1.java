@@ -1935,20 +1935,20 @@ public class ModelStarscreamMid1 extends ModelBiped {
      * arguments are never read, so the pose does not change with movement, head turn or time.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {   
     	
-    	// f5 is the pixel-to-world scale: an edge of n pixels is drawn n * f5 long. Each part
+    	// scale is the pixel-to-world scale: an edge of n pixels is drawn n * scale long. Each part
     	// builds its geometry at this scale the first time it is drawn and reuses it afterwards.
     	// Boxes, texture offsets and mirror flags changed after that first draw have no visible
     	// effect, while angles and rotation points are read again on every draw. The order of
     	// these six calls only changes which root is drawn first.
-    	this.Right_Leg1.func_78785_a(f5);
-    	this.Head.func_78785_a(f5);
-    	this.Right_Arm1.func_78785_a(f5);
-    	this.Chest.func_78785_a(f5);
-    	this.Left_Leg1.func_78785_a(f5);
-    	this.Left_Arm1.func_78785_a(f5);
+    	this.Right_Leg1.func_78785_a(scale);
+    	this.Head.func_78785_a(scale);
+    	this.Right_Arm1.func_78785_a(scale);
+    	this.Chest.func_78785_a(scale);
+    	this.Left_Leg1.func_78785_a(scale);
+    	this.Left_Arm1.func_78785_a(scale);
     	
 
  

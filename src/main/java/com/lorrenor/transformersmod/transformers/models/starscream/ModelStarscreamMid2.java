@@ -2001,20 +2001,20 @@ public class ModelStarscreamMid2 extends ModelBiped {
   }
   
   /**
-   * Draws the seven roots with f5 and nothing else. The entity and the other five floats are not
+   * Draws the seven roots with scale and nothing else. The entity and the other five floats are not
    * read, and the ModelBiped version of this method is not called. A new part shows up here only
    * if a func_78792_a chain connects it to one of these seven.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    this.Left_Leg1.func_78785_a(f5);
-    this.Chest.func_78785_a(f5);
-    this.Nosecone.func_78785_a(f5);
-    this.Right_Arm1.func_78785_a(f5);
-    this.Left_Arm1.func_78785_a(f5);
-    this.Right_Leg1.func_78785_a(f5);
-    this.Head.func_78785_a(f5);
+    this.Left_Leg1.func_78785_a(scale);
+    this.Chest.func_78785_a(scale);
+    this.Nosecone.func_78785_a(scale);
+    this.Right_Arm1.func_78785_a(scale);
+    this.Left_Arm1.func_78785_a(scale);
+    this.Right_Leg1.func_78785_a(scale);
+    this.Head.func_78785_a(scale);
   }
   
   /**

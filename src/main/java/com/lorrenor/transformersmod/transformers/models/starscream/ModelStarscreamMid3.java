@@ -2100,16 +2100,16 @@ public class ModelStarscreamMid3 extends ModelBiped
     }
     
     @Override
-    public void func_78088_a(final Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         // Each call draws that root and all its descendants. The order of these lines only sets
         // which tree is drawn first.
-        this.Chest.func_78785_a(f5);
-        this.Nosecone.func_78785_a(f5);
-        this.Right_Wing_1.func_78785_a(f5);
-        this.cockpit.func_78785_a(f5);
-        this.Right_Leg1.func_78785_a(f5);
-        this.Right_Wing.func_78785_a(f5);
-        this.Left_Leg1.func_78785_a(f5);
+        this.Chest.func_78785_a(scale);
+        this.Nosecone.func_78785_a(scale);
+        this.Right_Wing_1.func_78785_a(scale);
+        this.cockpit.func_78785_a(scale);
+        this.Right_Leg1.func_78785_a(scale);
+        this.Right_Wing.func_78785_a(scale);
+        this.Left_Leg1.func_78785_a(scale);
     }
     
     /**
