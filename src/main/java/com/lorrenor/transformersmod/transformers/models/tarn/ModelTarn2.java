@@ -1945,7 +1945,7 @@ public class ModelTarn2 extends ModelBiped {
             field_78116_c.field_78795_f = 0.017453292F * entityarmorstand.func_175418_s().func_179415_b();
             field_78116_c.field_78796_g = 0.017453292F * entityarmorstand.func_175418_s().func_179416_c();
             field_78116_c.field_78808_h = 0.017453292F * entityarmorstand.func_175418_s().func_179413_d();
-            // The head and both parts at lines 36 and 40 get fixed pivots on every call. This
+            // The head and both legs get fixed pivots on every call. This
             // keeps them from carrying over positions left by an earlier call on this shared
             // model.
             field_78116_c.func_78793_a(0.0F, 1.0F, 0.0F);
