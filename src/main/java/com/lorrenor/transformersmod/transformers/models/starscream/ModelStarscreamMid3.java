@@ -1012,13 +1012,13 @@ public class ModelStarscreamMid3 extends ModelBiped
         this.Right_Wing_1.func_78790_a(-10.0F, 1.0F, 1.0F, 2, 3, 1, 0.0F);
         // Right_Wing_1 uses -90°, 30° and 90° about X, Y and Z. With all three set, the order in
         // which they are applied decides the final direction, so one axis cannot be tuned in
-        // isolation. Right_Wing (line 1133) uses the same three angles with pivot x 4.5 against
+        // isolation. Right_Wing uses the same three angles with pivot x 4.5 against
         // -1.5 here, 6 units apart.
         this.setRotateAngle(this.Right_Wing_1, -1.5707964F, 0.5235988F, 1.5707964F);
         this.Left_Wing = (new ModelRenderer(this, "Left_Wing")).func_78784_a(20, 120);
         this.Left_Wing.func_78793_a(1.9F, 8.0F, 2.0F);
         this.Left_Wing.func_78790_a(9.0F, 1.1F, 1.0F, 2, 3, 1, 0.0F);
-        // Left_Wing uses 150° pitch, 8° yaw and 6° roll. Right_Wing_2 (line 1373) uses 150°, -8°
+        // Left_Wing uses 150° pitch, 8° yaw and 6° roll. Right_Wing_2 uses 150°, -8°
         // and -6°, with pivot x -1.9 against 1.9 and box -11 to -9 against 9 to 11, since -(9 + 2)
         // = -11.
         this.setRotateAngle(this.Left_Wing, 2.6179938F, 0.13962634F, 0.10471976F);
@@ -1194,7 +1194,7 @@ public class ModelStarscreamMid3 extends ModelBiped
         // 118 to 127.
         this.Right_Leg1.func_78793_a(-0.5F, 3.8F, 6.0F);
         this.Right_Leg1.func_78790_a(-3.1F, -2.0F, -1.5F, 3, 6, 3, 0.0F);
-        // Right_Leg1 uses a 60° pitch and a 2° roll (0.034906585). Left_Leg1 (line 1297) mirrors
+        // Right_Leg1 uses a 60° pitch and a 2° roll (0.034906585). Left_Leg1 mirrors
         // it: -2° roll, pivot x 0.5 against -0.5, and box 0.1 to 3.1 against -3.1 to -0.1. Both
         // legs carry their wing parts (Right_Wing_4 and Right_Wing_3), which therefore tilt with
         // the legs.
