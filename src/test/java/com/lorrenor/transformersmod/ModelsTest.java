@@ -167,7 +167,7 @@ public class ModelsTest {
         float swing = (float) Math.cos(0.4662F) * 0.5F;
         assertPart(model.HEAD, 10 * RADIANS, 30 * RADIANS, 0);
         assertEquals(swing * 1.4F, model.RIGHT_LEG.field_78795_f, 1e-5F);
-        assertEquals(-swing * 1.4F, model.RIGHT_LEG_1.field_78795_f, 1e-5F);
+        assertEquals(-swing * 1.4F, model.LEFT_LEG.field_78795_f, 1e-5F);
         assertEquals(swing * 1.3F, model.RIGHT_ARM.field_78795_f, 1e-5F);
         assertEquals(-swing * 1.3F, model.LEFT_ARM.field_78795_f, 1e-5F);
     }

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * Model built from six root parts: RIGHT_ARM, LEFT_ARM, HEAD, CHEST, RIGHT_LEG and RIGHT_LEG_1.
+ * Model built from six root parts: RIGHT_ARM, LEFT_ARM, HEAD, CHEST, RIGHT_LEG and LEFT_LEG.
  * Every other part is linked beneath one of them, directly or through a lower arm, lower leg or
  * foot, by the func_78792_a calls at the end of the constructor. Most parts come in left/right
  * pairs that are exact reflections across x = 0, so a change to one side normally needs the
@@ -18,7 +18,7 @@ public class ModelSwindle extends ModelBase
     public ModelRenderer shape122_1;
     /**
      * All parts are public, mutable fields. setRotationAngles rewrites the angles of RIGHT_ARM,
-     * LEFT_ARM, HEAD, RIGHT_LEG and RIGHT_LEG_1 on every call, so angles set elsewhere on those
+     * LEFT_ARM, HEAD, RIGHT_LEG and LEFT_LEG on every call, so angles set elsewhere on those
      * fields do not last. The angles of all other parts are set once, here in the constructor.
      */
     public ModelRenderer shape106_1;
@@ -64,7 +64,7 @@ public class ModelSwindle extends ModelBase
     public ModelRenderer shape5;
     public ModelRenderer shape104_1;
     public ModelRenderer shape100;
-    public ModelRenderer RIGHT_FOOT_1;
+    public ModelRenderer LEFT_FOOT;
     public ModelRenderer shape98_1;
     public ModelRenderer shape20;
     public ModelRenderer shape98;
@@ -121,7 +121,7 @@ public class ModelSwindle extends ModelBase
     public ModelRenderer shape13;
     public ModelRenderer shape79;
     public ModelRenderer shape114;
-    public ModelRenderer RIGHT_LOWER_LEG_1;
+    public ModelRenderer LEFT_LOWER_LEG;
     public ModelRenderer shape117_1;
     public ModelRenderer shape124_3;
     public ModelRenderer shape118_3;
@@ -151,7 +151,7 @@ public class ModelSwindle extends ModelBase
     public ModelRenderer shape1;
     public ModelRenderer shape16;
     public ModelRenderer shape150;
-    public ModelRenderer RIGHT_LEG_1;
+    public ModelRenderer LEFT_LEG;
     public ModelRenderer shape60;
     public ModelRenderer shape105_1;
     public ModelRenderer shape18;
@@ -390,11 +390,11 @@ public class ModelSwindle extends ModelBase
       shape100.func_78793_a(0F, 0F, 0F);
       shape100.func_78790_a(-1.3F, 11F, -1F, 1, 2, 2, 0F);
       this.setRotateAngle(shape100, 0F, 0F, 0.08726646F);
-      RIGHT_FOOT_1 = new ModelRenderer(this, "RIGHT_FOOT_1").func_78784_a(0, 22);
-      RIGHT_FOOT_1.field_78809_i = true;
-      RIGHT_FOOT_1.func_78793_a(0F, 0F, 0F);
-      RIGHT_FOOT_1.func_78790_a(-0.3F, 11F, -2.5F, 3, 1, 5, 0F);
-      this.setRotateAngle(RIGHT_FOOT_1, -0.05235988F, 0F, 0.06981317F);
+      LEFT_FOOT = new ModelRenderer(this, "LEFT_FOOT").func_78784_a(0, 22);
+      LEFT_FOOT.field_78809_i = true;
+      LEFT_FOOT.func_78793_a(0F, 0F, 0F);
+      LEFT_FOOT.func_78790_a(-0.3F, 11F, -2.5F, 3, 1, 5, 0F);
+      this.setRotateAngle(LEFT_FOOT, -0.05235988F, 0F, 0.06981317F);
       shape98_1 = new ModelRenderer(this, "shape98_1").func_78784_a(0, 27);
       shape98_1.field_78809_i = true;
       shape98_1.func_78793_a(0F, 0F, 0F);
@@ -632,14 +632,14 @@ public class ModelSwindle extends ModelBase
       shape114.func_78793_a(0F, 0F, 0F);
       shape114.func_78790_a(-3.9F, 4.5F, -2.2F, 2, 3, 3, 0F);
       this.setRotateAngle(shape114, 0.034906585F, 0F, 0F);
-      // RIGHT_LOWER_LEG_1 sits on the positive-x side. It is linked to RIGHT_LEG_1 and mirrors
+      // LEFT_LOWER_LEG sits on the positive-x side. It is linked to LEFT_LEG and mirrors
       // RIGHT_LOWER_LEG: 0.1 against -0.1, box start -0.4 against -1.6 with width 2, and a third
       // angle of +2° against -2°.
-      RIGHT_LOWER_LEG_1 = new ModelRenderer(this, "RIGHT_LOWER_LEG_1").func_78784_a(0, 26);
-      RIGHT_LOWER_LEG_1.field_78809_i = true;
-      RIGHT_LOWER_LEG_1.func_78793_a(0.1F, 0F, 0F);
-      RIGHT_LOWER_LEG_1.func_78790_a(-0.4F, 4.3F, -1.3F, 2, 4, 2, 0F);
-      this.setRotateAngle(RIGHT_LOWER_LEG_1, 0.10471976F, 0F, 0.034906585F);
+      LEFT_LOWER_LEG = new ModelRenderer(this, "LEFT_LOWER_LEG").func_78784_a(0, 26);
+      LEFT_LOWER_LEG.field_78809_i = true;
+      LEFT_LOWER_LEG.func_78793_a(0.1F, 0F, 0F);
+      LEFT_LOWER_LEG.func_78790_a(-0.4F, 4.3F, -1.3F, 2, 4, 2, 0F);
+      this.setRotateAngle(LEFT_LOWER_LEG, 0.10471976F, 0F, 0.034906585F);
       shape117_1 = new ModelRenderer(this, "shape117_1").func_78784_a(0, 0);
       shape117_1.field_78809_i = true;
       shape117_1.func_78793_a(0F, 0F, 0F);
@@ -649,7 +649,7 @@ public class ModelSwindle extends ModelBase
       shape124_3.func_78793_a(0F, 0F, 0F);
       shape124_3.func_78790_a(2.1F, 10F, -3F, 1, 1, 3, 0F);
       this.setRotateAngle(shape124_3, 0.2443461F, 0.2268928F, 0F);
-      // shape118_3, on RIGHT_LOWER_LEG_1, is the mirror of shape118_1, on RIGHT_LOWER_LEG: 2.4
+      // shape118_3, on LEFT_LOWER_LEG, is the mirror of shape118_1, on RIGHT_LOWER_LEG: 2.4
       // with width 1 reflects to -3.4. In the same way, shape118 reflects to shape118_2. The
       // numeric suffix does not tell which part is a part's partner.
       shape118_3 = new ModelRenderer(this, "shape118_3").func_78784_a(0, 0);
@@ -716,7 +716,7 @@ public class ModelSwindle extends ModelBase
       shape71.func_78790_a(-3.1F, 6.4F, -2F, 1, 2, 4, 0F);
       this.setRotateAngle(shape71, 0F, 0F, 0.17453292F);
       // The first angle given here, -0.05235988 (-3°), is replaced on every setRotationAngles call
-      // by the swing value. Only the third angle, 0.10471976 (6°), stays. RIGHT_LEG_1 holds the
+      // by the swing value. Only the third angle, 0.10471976 (6°), stays. LEFT_LEG holds the
       // mirrored -6°.
       RIGHT_LEG = new ModelRenderer(this, "RIGHT_LEG").func_78784_a(24, 26);
       RIGHT_LEG.func_78793_a(-1.5F, 11.5F, -1F);
@@ -767,13 +767,13 @@ public class ModelSwindle extends ModelBase
       shape150.func_78793_a(0F, 0F, 0F);
       shape150.func_78790_a(-2.5F, 2F, -0.5F, 2, 2, 1, 0F);
       this.setRotateAngle(shape150, 0F, 0F, 0.10471976F);
-      // RIGHT_LEG_1 is placed at x = +1.5, the reflection of RIGHT_LEG at -1.5. setRotationAngles
+      // LEFT_LEG is placed at x = +1.5, the reflection of RIGHT_LEG at -1.5. setRotationAngles
       // drives it half a cycle apart from RIGHT_LEG.
-      RIGHT_LEG_1 = new ModelRenderer(this, "RIGHT_LEG_1").func_78784_a(24, 26);
-      RIGHT_LEG_1.field_78809_i = true;
-      RIGHT_LEG_1.func_78793_a(1.5F, 11.5F, -1F);
-      RIGHT_LEG_1.func_78790_a(-0.4F, -0.2F, -1F, 2, 4, 2, 0F);
-      this.setRotateAngle(RIGHT_LEG_1, -0.05235988F, 0F, -0.10471976F);
+      LEFT_LEG = new ModelRenderer(this, "LEFT_LEG").func_78784_a(24, 26);
+      LEFT_LEG.field_78809_i = true;
+      LEFT_LEG.func_78793_a(1.5F, 11.5F, -1F);
+      LEFT_LEG.func_78790_a(-0.4F, -0.2F, -1F, 2, 4, 2, 0F);
+      this.setRotateAngle(LEFT_LEG, -0.05235988F, 0F, -0.10471976F);
       shape60 = new ModelRenderer(this, "shape60").func_78784_a(24, 26);
       shape60.func_78793_a(0F, 0F, 0F);
       shape60.func_78790_a(-1.6F, 5.6F, -2.3F, 3, 1, 1, 0F);
@@ -862,26 +862,26 @@ public class ModelSwindle extends ModelBase
       
       // Each call hands its argument part to the receiver part. The render method calls only the
       // six roots, so a newly created part that is not linked here, directly or through a chain,
-      // is never reached. An example chain is shape122_1 → RIGHT_LOWER_LEG_1 → RIGHT_LEG_1.
-      RIGHT_LOWER_LEG_1.func_78792_a(shape122_1);
-        RIGHT_LEG_1.func_78792_a(shape106_1);
+      // is never reached. An example chain is shape122_1 → LEFT_LOWER_LEG → LEFT_LEG.
+      LEFT_LOWER_LEG.func_78792_a(shape122_1);
+        LEFT_LEG.func_78792_a(shape106_1);
         RIGHT_LOWER_LEG.func_78792_a(shape122);
         HEAD.func_78792_a(shape58);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape108_1);
+        LEFT_LOWER_LEG.func_78792_a(shape108_1);
         RIGHT_LEG.func_78792_a(shape103);
         CHEST.func_78792_a(shape31);
         LEFT_LOWER_ARM.func_78792_a(shape79_1);
         CHEST.func_78792_a(shape24_1);
         RIGHT_LOWER_LEG.func_78792_a(shape115);
         LEFT_LOWER_ARM.func_78792_a(shape76_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape110_1);
+        LEFT_LOWER_LEG.func_78792_a(shape110_1);
         RIGHT_FOOT.func_78792_a(shape124_1);
         LEFT_LOWER_ARM.func_78792_a(shape100_1);
         CHEST.func_78792_a(shape34);
         CHEST.func_78792_a(shape42);
         CHEST.func_78792_a(shape22);
         LEFT_LOWER_ARM.func_78792_a(shape70_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape123_1);
+        LEFT_LOWER_LEG.func_78792_a(shape123_1);
         CHEST.func_78792_a(shape2_1);
         CHEST.func_78792_a(shape29);
         RIGHT_LOWER_LEG.func_78792_a(shape112);
@@ -904,14 +904,14 @@ public class ModelSwindle extends ModelBase
         // RIGHT_ARM's swing.
         RIGHT_ARM.func_78792_a(RIGHT_LOWER_ARM);
         RIGHT_ARM.func_78792_a(shape152);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape118_2);
+        LEFT_LOWER_LEG.func_78792_a(shape118_2);
         CHEST.func_78792_a(shape38);
         CHEST.func_78792_a(shape5);
-        RIGHT_LEG_1.func_78792_a(shape104_1);
+        LEFT_LEG.func_78792_a(shape104_1);
         RIGHT_LOWER_ARM.func_78792_a(shape100);
-        // This builds a three-level chain: RIGHT_LEG_1 → RIGHT_LOWER_LEG_1 → RIGHT_FOOT_1.
-        // shape121_1 and shape124_3 are linked to RIGHT_FOOT_1 further down.
-        RIGHT_LOWER_LEG_1.func_78792_a(RIGHT_FOOT_1);
+        // This builds a three-level chain: LEFT_LEG → LEFT_LOWER_LEG → LEFT_FOOT.
+        // shape121_1 and shape124_3 are linked to LEFT_FOOT further down.
+        LEFT_LOWER_LEG.func_78792_a(LEFT_FOOT);
         LEFT_LOWER_ARM.func_78792_a(shape98_1);
         CHEST.func_78792_a(shape20);
         RIGHT_LOWER_ARM.func_78792_a(shape98);
@@ -921,7 +921,7 @@ public class ModelSwindle extends ModelBase
         RIGHT_LEG.func_78792_a(RIGHT_LOWER_LEG);
         LEFT_LOWER_ARM.func_78792_a(shape69_1);
         CHEST.func_78792_a(shape24);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape112_1);
+        LEFT_LOWER_LEG.func_78792_a(shape112_1);
         CHEST.func_78792_a(shape7);
         RIGHT_LOWER_ARM.func_78792_a(shape73);
         RIGHT_LOWER_ARM.func_78792_a(shape75);
@@ -931,7 +931,7 @@ public class ModelSwindle extends ModelBase
         CHEST.func_78792_a(shape44);
         RIGHT_LOWER_ARM.func_78792_a(shape72);
         CHEST.func_78792_a(shape34_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape114_1);
+        LEFT_LOWER_LEG.func_78792_a(shape114_1);
         HEAD.func_78792_a(shape54);
         LEFT_ARM.func_78792_a(shape66_1);
         LEFT_LOWER_ARM.func_78792_a(shape73_1);
@@ -942,7 +942,7 @@ public class ModelSwindle extends ModelBase
         RIGHT_LOWER_LEG.func_78792_a(RIGHT_FOOT);
         CHEST.func_78792_a(shape31_1);
         LEFT_ARM.func_78792_a(shape68_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape115_1);
+        LEFT_LOWER_LEG.func_78792_a(shape115_1);
         CHEST.func_78792_a(shape37);
         HEAD.func_78792_a(shape53);
         LEFT_ARM.func_78792_a(shape150_1);
@@ -950,7 +950,7 @@ public class ModelSwindle extends ModelBase
         HEAD.func_78792_a(shape56);
         LEFT_LOWER_ARM.func_78792_a(shape75_1);
         CHEST.func_78792_a(shape60_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape113_1);
+        LEFT_LOWER_LEG.func_78792_a(shape113_1);
         // shape121 is linked to RIGHT_FOOT, not to the lower leg, so it sits one level deeper than
         // the other lower-leg parts.
         RIGHT_FOOT.func_78792_a(shape121);
@@ -959,8 +959,8 @@ public class ModelSwindle extends ModelBase
         CHEST.func_78792_a(shape23);
         HEAD.func_78792_a(shape46);
         RIGHT_LOWER_LEG.func_78792_a(shape124);
-        RIGHT_FOOT_1.func_78792_a(shape121_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape109_1);
+        LEFT_FOOT.func_78792_a(shape121_1);
+        LEFT_LOWER_LEG.func_78792_a(shape109_1);
         HEAD.func_78792_a(shape48);
         RIGHT_ARM.func_78792_a(shape65);
         HEAD.func_78792_a(shape51);
@@ -969,10 +969,10 @@ public class ModelSwindle extends ModelBase
         CHEST.func_78792_a(shape13);
         RIGHT_LOWER_ARM.func_78792_a(shape79);
         RIGHT_LOWER_LEG.func_78792_a(shape114);
-        RIGHT_LEG_1.func_78792_a(RIGHT_LOWER_LEG_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape117_1);
-        RIGHT_FOOT_1.func_78792_a(shape124_3);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape118_3);
+        LEFT_LEG.func_78792_a(LEFT_LOWER_LEG);
+        LEFT_LOWER_LEG.func_78792_a(shape117_1);
+        LEFT_FOOT.func_78792_a(shape124_3);
+        LEFT_LOWER_LEG.func_78792_a(shape118_3);
         CHEST.func_78792_a(shape9);
         RIGHT_LEG.func_78792_a(shape105);
         RIGHT_LOWER_LEG.func_78792_a(shape116);
@@ -982,7 +982,7 @@ public class ModelSwindle extends ModelBase
         HEAD.func_78792_a(shape54_1);
         RIGHT_LOWER_ARM.func_78792_a(shape70);
         LEFT_ARM.func_78792_a(shape64_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape111_1);
+        LEFT_LOWER_LEG.func_78792_a(shape111_1);
         CHEST.func_78792_a(shape10_1);
         LEFT_LOWER_ARM.func_78792_a(shape71_1);
         CHEST.func_78792_a(shape13_1);
@@ -998,7 +998,7 @@ public class ModelSwindle extends ModelBase
         CHEST.func_78792_a(shape16);
         RIGHT_ARM.func_78792_a(shape150);
         CHEST.func_78792_a(shape60);
-        RIGHT_LEG_1.func_78792_a(shape105_1);
+        LEFT_LEG.func_78792_a(shape105_1);
         CHEST.func_78792_a(shape18);
         RIGHT_LOWER_ARM.func_78792_a(shape78);
         HEAD.func_78792_a(shape46_1);
@@ -1012,13 +1012,13 @@ public class ModelSwindle extends ModelBase
         CHEST.func_78792_a(shape40_1);
         RIGHT_LEG.func_78792_a(shape106);
         RIGHT_LOWER_LEG.func_78792_a(shape111);
-        RIGHT_LEG_1.func_78792_a(shape103_1);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape124_2);
+        LEFT_LEG.func_78792_a(shape103_1);
+        LEFT_LOWER_LEG.func_78792_a(shape124_2);
         RIGHT_LOWER_LEG.func_78792_a(shape118_1);
         CHEST.func_78792_a(shape2);
         CHEST.func_78792_a(shape7_1);
         HEAD.func_78792_a(shape50);
-        RIGHT_LOWER_LEG_1.func_78792_a(shape116_1);
+        LEFT_LOWER_LEG.func_78792_a(shape116_1);
   }
   
   /**
@@ -1032,7 +1032,7 @@ public class ModelSwindle extends ModelBase
 	    LEFT_ARM.func_78785_a(scale);
 	    RIGHT_LEG.func_78785_a(scale);
 	    CHEST.func_78785_a(scale);
-	    RIGHT_LEG_1.func_78785_a(scale);
+	    LEFT_LEG.func_78785_a(scale);
 	  
   }
   
@@ -1061,15 +1061,15 @@ public class ModelSwindle extends ModelBase
 	  // example, limbSwing = 10 gives a phase of 4.662. With limbSwingAmount = 0 all four limbs
 	  // get exactly 0, and 0.5 halves the scale to 0.7.
 	  this.RIGHT_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F) * 1.4F * limbSwingAmount;
-      // Adding π puts RIGHT_LEG_1 half a cycle apart from RIGHT_LEG. Both legs share the same 1.4
+      // Adding π puts LEFT_LEG half a cycle apart from RIGHT_LEG. Both legs share the same 1.4
       // × limbSwingAmount scale.
-      this.RIGHT_LEG_1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.4662F) + (float)Math.PI) * 1.4F * limbSwingAmount;
+      this.LEFT_LEG.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.4662F) + (float)Math.PI) * 1.4F * limbSwingAmount;
       // 0.017453292 is π/180, so the degree inputs become radians. A netHeadYaw of 90 gives about
       // 1.5708, and a headPitch of 30 gives about 0.5236.
       this.HEAD.field_78796_g = netHeadYaw * 0.017453292F;
       this.HEAD.field_78795_f = headPitch * 0.017453292F;
       // The arms use the same phase as the legs but a smaller scale of 1.3. RIGHT_ARM shares
-      // RIGHT_LEG's unshifted phase, and LEFT_ARM shares RIGHT_LEG_1's π-shifted phase.
+      // RIGHT_LEG's unshifted phase, and LEFT_ARM shares LEFT_LEG's π-shifted phase.
       this.RIGHT_ARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662F) * 1.3F * limbSwingAmount;
 	  this.LEFT_ARM.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.4662F) + (float)Math.PI) * 1.3F * limbSwingAmount;
 	  
